@@ -126,6 +126,7 @@ public class MyChequeCreate extends AppCompatActivity {
 					final String _bb = android.util.Base64.encodeToString(_bos.toByteArray(), android.util.Base64.DEFAULT);
 					SharedPreferences.Editor _f2_editor = getSharedPreferences("file2", Activity.MODE_PRIVATE).edit();
 					_f2_editor.putString("userphoto",_bb);
+					_f2_editor.putString("exi1", "10");
 					_f2_editor.commit();
 				    i2.setClass(getApplicationContext(), MyCheque.class);
 				    i2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

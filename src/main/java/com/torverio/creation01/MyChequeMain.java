@@ -148,9 +148,7 @@ public class MyChequeMain extends AppCompatActivity implements  RewardedVideoAdL
 					/* there is Internet connection */
 					
 					i1.setClass(getApplicationContext(), Mindaudiontest.class);
-					// The flag is set on i2, but i1 is the intent that gets started, so
-					// Mindaudiontest opens without CLEAR_TOP.
-					i2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					finish();
 					startActivity(i1);
 				}

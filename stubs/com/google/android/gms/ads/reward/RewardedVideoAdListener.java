@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.reward;
+
+/** Stand-in for the ad SDK's rewarded video listener (the real SDK is not served here). */
+public interface RewardedVideoAdListener {
+
+	void onRewardedVideoAdLoaded();
+
+	void onRewardedVideoAdOpened();
+
+	void onRewardedVideoStarted();
+
+	void onRewardedVideoAdClosed();
+
+	void onRewarded(RewardItem reward);
+
+	void onRewardedVideoAdLeftApplication();
+
+	void onRewardedVideoAdFailedToLoad(int errorCode);
+
+	void onRewardedVideoCompleted();
+}
