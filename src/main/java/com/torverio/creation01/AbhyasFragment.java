@@ -70,13 +70,11 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Non-short-circuit & evaluates both null tests. Both NetworkInfo objects must be
-				// non-null to get past this point, so a device without one radio type always lands
-				// in the else branch, even when the other type is connected.
-				if (wifi!=null & mobile!=null){
+				// A device without one radio type gets null for it; the other type still counts.
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					// Either transport being connected is enough to proceed. isConnected reflects
 					// the state when queried, not whether later requests will succeed.
@@ -100,10 +98,10 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if (wifi!=null & mobile!=null){
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					if(wifi_connected || mobile_connected){
 						intent.setClass(_view.getContext(), MyGoalChartMain.class);
@@ -125,10 +123,10 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if (wifi!=null & mobile!=null){
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					if(wifi_connected || mobile_connected){
 						intent.setClass(_view.getContext(), PositiveWords.class);
@@ -150,10 +148,10 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if (wifi!=null & mobile!=null){
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					if(wifi_connected || mobile_connected){
 						intent.setClass(_view.getContext(), MyChequeMain.class);
@@ -175,10 +173,10 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if (wifi!=null & mobile!=null){
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					if(wifi_connected || mobile_connected){
 						intent.setClass(_view.getContext(), DailyPractice.class);
@@ -200,10 +198,10 @@ public class AbhyasFragment extends Fragment
 				ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 				android.net.NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				android.net.NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if (wifi!=null & mobile!=null){
+				if (wifi!=null | mobile!=null){
 					
-					boolean wifi_connected = wifi.isConnected();
-					boolean mobile_connected = mobile.isConnected();
+					boolean wifi_connected = wifi!=null && wifi.isConnected();
+					boolean mobile_connected = mobile!=null && mobile.isConnected();
 					
 					if(wifi_connected || mobile_connected){
 						intent.setClass(_view.getContext(), PositiveStatus.class);

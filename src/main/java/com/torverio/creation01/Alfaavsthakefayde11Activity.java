@@ -78,16 +78,15 @@ public class Alfaavsthakefayde11Activity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same rule as elsewhere: both wifi and mobile NetworkInfo must be non-null, and
-                // at least one must be connected. If either object is null, the user sees the "no
-                // internet" message.
+                // Same rule as elsewhere: at least one of wifi and mobile must be connected; a
+                // null NetworkInfo (no such radio) counts as not connected.
                 ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 android.net.NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 android.net.NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                if (wifi != null & mobile != null) {
+                if (wifi != null | mobile != null) {
 
-                    boolean wifi_connected = wifi.isConnected();
-                    boolean mobile_connected = mobile.isConnected();
+                    boolean wifi_connected = wifi != null && wifi.isConnected();
+                    boolean mobile_connected = mobile != null && mobile.isConnected();
 
                     if (wifi_connected || mobile_connected) {
                         intent.setClass(getApplicationContext(), Mnkaprogramming12Activity.class);

@@ -88,16 +88,15 @@ public class Chetanmankekaryo03Activity extends AppCompatActivity {
 				ConnectivityManager check=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo info=check.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo info2=check.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both the Wi-Fi and the mobile NetworkInfo must be non-null to reach the
-				// connectivity check. If either type is reported as null, the message is shown
-				// even when the other type is connected.
+				// A null NetworkInfo (no such radio) counts as not connected; the other type
+				// still counts.
 				boolean result2=info2!=null;
 				boolean result=info!=null;
-				// The non-short-circuit & and | are harmless here because both operands are plain
+				// The non-short-circuit | is harmless here because both operands are plain
 				// booleans computed beforehand.
-				if (result2 & result) {
-					boolean a=info.isConnected();
-					boolean b=info2.isConnected();
+				if (result2 | result) {
+					boolean a=result && info.isConnected();
+					boolean b=result2 && info2.isConnected();
 					// Either transport being connected is enough to move on to the next screen.
 					if (b | a) {
 						intent.setClass(getApplicationContext(), Avchetnmnkecharyo04Activity.class);

@@ -84,10 +84,14 @@ public class ContactusActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				// ACTION_VIEW with a mailto URI is resolved by whichever mail app is installed. If
-				// none can handle it, startActivity throws ActivityNotFoundException.
+				// none can handle it, a message is shown instead.
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("mailto:support@mail.example"));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (android.content.ActivityNotFoundException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), "No mail app found.");
+				}
 			}
 		});
 	}

@@ -89,10 +89,10 @@ public class Mankishktikavikas05Activity extends AppCompatActivity {
 				ConnectivityManager conn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo netInfo1 = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo netInfo2 = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both NetworkInfo objects must be non-null to reach the isConnected check. If
-				// either type is unavailable, this takes the message branch.
-				if (netInfo1 != null & netInfo2 != null) {
-					if (netInfo1.isConnected() | netInfo2.isConnected()) {
+				// A null NetworkInfo (no such radio) counts as not connected. If both types are
+				// unavailable, this takes the message branch.
+				if (netInfo1 != null | netInfo2 != null) {
+					if ((netInfo1 != null && netInfo1.isConnected()) | (netInfo2 != null && netInfo2.isConnected())) {
 						intent.setClass(getApplicationContext(), PositivityActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

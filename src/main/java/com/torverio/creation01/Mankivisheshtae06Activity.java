@@ -98,12 +98,11 @@ public class Mankivisheshtae06Activity extends AppCompatActivity {
 				ConnectivityManager conn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo netInfo1 = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo netInfo2 = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// The non-short-circuit & evaluates both null tests, and both objects must be
-				// present. If either is null, the else branch shows the message and stays on this
-				// screen.
-				if (netInfo1 != null & netInfo2 != null) {
+				// A null NetworkInfo (no such radio) counts as not connected. If both are null,
+				// the else branch shows the message and stays on this screen.
+				if (netInfo1 != null | netInfo2 != null) {
 					// Either Wi-Fi or mobile being connected is enough to move on.
-					if (netInfo1.isConnected() | netInfo2.isConnected()) {
+					if ((netInfo1 != null && netInfo1.isConnected()) | (netInfo2 != null && netInfo2.isConnected())) {
 						intent.setClass(getApplicationContext(), Manoraatma07Activity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

@@ -87,11 +87,10 @@ public class MyChequeMain extends AppCompatActivity implements  RewardedVideoAdL
 				ConnectivityManager conMgr =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifiNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobileNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// The non-short-circuit & evaluates both null checks, and && then guards the
-				// isConnected calls, so a device missing either network type is treated as
-				// offline.
-				if ((wifiNetwork != null & mobileNetwork != null)
-				    && (wifiNetwork.isConnected() | mobileNetwork.isConnected())) {
+				// Each && guards its own isConnected call; a network type the device lacks
+				// counts as not connected.
+				if ((wifiNetwork != null && wifiNetwork.isConnected())
+				    | (mobileNetwork != null && mobileNetwork.isConnected())) {
 					/* there is Internet connection */
 					
 					d.setTitle("Watch Video ad!");
@@ -143,8 +142,8 @@ public class MyChequeMain extends AppCompatActivity implements  RewardedVideoAdL
 				ConnectivityManager conMgr =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifiNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobileNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if ((wifiNetwork != null & mobileNetwork != null)
-				    && (wifiNetwork.isConnected() | mobileNetwork.isConnected())) {
+				if ((wifiNetwork != null && wifiNetwork.isConnected())
+				    | (mobileNetwork != null && mobileNetwork.isConnected())) {
 					/* there is Internet connection */
 					
 					i1.setClass(getApplicationContext(), Mindaudiontest.class);

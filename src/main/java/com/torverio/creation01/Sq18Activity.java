@@ -88,11 +88,10 @@ public class Sq18Activity extends AppCompatActivity {
 				NetworkInfo Mobile = _errorConnectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				boolean _errorWifi = Wifi != null;
 				boolean _errorMobile = Mobile != null;
-				// Both network types must be reported as non-null. If either is null, the message
-				// shows whatever the other's state is.
-				if ((_errorWifi & _errorMobile)) {
-					boolean isConnected = Wifi.isConnected();
-					boolean isMobile = Mobile.isConnected();
+				// A network type reported as null (no such radio) counts as not connected.
+				if ((_errorWifi | _errorMobile)) {
+					boolean isConnected = _errorWifi && Wifi.isConnected();
+					boolean isMobile = _errorMobile && Mobile.isConnected();
 					// Either Wi-Fi or mobile being connected is enough to move on.
 					if ((isConnected | isMobile)) {
 						intent.setClass(getApplicationContext(), Mankishktikavikas05Activity.class);

@@ -95,11 +95,10 @@ findViewById(R.id.button2).setVisibility(View.GONE);
 				ConnectivityManager conn = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both network types must exist on the device, else the connection message is
-				// shown. The non-short-circuit & still evaluates both null checks.
-				if (wifi != null & mobile != null) {
+				// A network type the device lacks (null) counts as not connected.
+				if (wifi != null | mobile != null) {
 					// Either Wi-Fi or mobile being connected is enough.
-					if (wifi.isConnected() | mobile.isConnected()) {
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						
 						// With no option checked, nothing is stored and button2 stays hidden.
 						if (rb1.isChecked()==false && rb2.isChecked()==false && rb3.isChecked()==false && rb4.isChecked()==false) {

@@ -81,15 +81,11 @@ public class Yadshktikeprakar extends AppCompatActivity {
 					NetworkInfo _wifiNetworkInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 					NetworkInfo _mobileNetworkInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 					boolean _connected = false;
-					// Both network entries must be non-null before either is read. If either one
-					// is missing, the result stays "not connected" even when the other network is
-					// up. The non-short-circuit & is harmless here because both sides are plain
-					// null comparisons.
-					if (_wifiNetworkInfo != null & _mobileNetworkInfo != null) {
-						// Reached only when both entries are non-null, so evaluating both
-						// isConnected() calls with | cannot throw. Either network being connected
-						// is enough.
-						if (_wifiNetworkInfo.isConnected() | _mobileNetworkInfo.isConnected()) {
+					// A missing network entry (null) counts as not connected.
+					if (_wifiNetworkInfo != null | _mobileNetworkInfo != null) {
+						// Each side null-checks its own entry, so evaluating both with | cannot
+						// throw. Either network being connected is enough.
+						if ((_wifiNetworkInfo != null && _wifiNetworkInfo.isConnected()) | (_mobileNetworkInfo != null && _mobileNetworkInfo.isConnected())) {
 							_connected = true;
 						}
 					}

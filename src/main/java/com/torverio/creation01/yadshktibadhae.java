@@ -84,12 +84,13 @@ public class yadshktibadhae extends AppCompatActivity {
 				ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifi = cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both network infos must exist; either one being connected is enough
-				if (mobile != null & wifi != null) {
-					// The single | and & operators are not short-circuit, so both conditions are
-					// always evaluated. The null checks above still guard every isConnected call.
-					boolean wifiConnected = wifi.isConnected();
-					if (mobile.isConnected() | wifiConnected) {
+				// A missing network info (null) counts as not connected; either one being
+				// connected is enough
+				if (mobile != null | wifi != null) {
+					// The single | operators are not short-circuit, so both conditions are always
+					// evaluated. The null checks beside them guard every isConnected call.
+					boolean wifiConnected = wifi != null && wifi.isConnected();
+					if ((mobile != null && mobile.isConnected()) | wifiConnected) {
 						intent.setClass(getApplicationContext(), Memoryblocks.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();
@@ -98,7 +99,7 @@ public class yadshktibadhae extends AppCompatActivity {
 					}
 				}
 				// Reached whenever the Memoryblocks branch does not return early, including when
-				// either network type is unknown to the device.
+				// both network types are unknown to the device.
 				SketchwareUtil.showMessage(getApplicationContext(), "Check your internet connection!");
 			}
 		});

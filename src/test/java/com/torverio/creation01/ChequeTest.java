@@ -137,6 +137,7 @@ public class ChequeTest {
 
 	@Test
 	public void chequeMainNeedsASavedChequeAndOpensCreateWhenNoAdIsServed() throws InterruptedException {
+		Net.wifiOnly();
 		MyChequeMain main = Robolectric.buildActivity(MyChequeMain.class).setup().get();
 		main.findViewById(R.id.button1).performClick();
 		assertEquals("First Create Your Income Chart.", ShadowToast.getTextOfLatestToast());

@@ -81,13 +81,17 @@ public class LessonChainTest {
 	}
 
 	@Test
-	public void offlineNextShowsTheMessageAndOpensNothing() {
+	@SuppressWarnings("unchecked")
+	public void nextNeedsWifiOrMobileConnectedWhicheverRadioTheDeviceLacks() {
 		Net.disconnected();
 		assertNextRefused(Chetanmankekaryo03Activity.class);
 
-		// the check needs both network types reported, even when one of them is connected
+		Net.wifiOnly();
+		for (int i = 0; i + 1 < CHAIN.length; i++) {
+			follow(Robolectric.buildActivity((Class<? extends Activity>) CHAIN[i][0]).setup().get(), (Integer) CHAIN[i][1]);
+		}
 		Net.withoutWifi();
-		assertNextRefused(Chetanmankekaryo03Activity.class);
+		follow(Robolectric.buildActivity(Chetanmankekaryo03Activity.class).setup().get(), R.id.button2);
 	}
 
 	private static void assertNextRefused(Class<? extends Activity> lesson) {

@@ -21,6 +21,12 @@ final class Net {
 		set(ConnectivityManager.TYPE_MOBILE, info(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED));
 	}
 
+	/** Wi-Fi connected on a device without a mobile radio. */
+	static void wifiOnly() {
+		set(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED));
+		set(ConnectivityManager.TYPE_MOBILE, null);
+	}
+
 	/** No Wi-Fi reported at all, mobile connected. */
 	static void withoutWifi() {
 		set(ConnectivityManager.TYPE_WIFI, null);

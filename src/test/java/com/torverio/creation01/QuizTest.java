@@ -89,6 +89,7 @@ public class QuizTest {
 
 	@Test
 	public void aWrongAnswerIsStoredAsWrongWithoutTheRightMark() {
+		Net.wifiOnly();
 		com.torverio.creation01.Test.pos = 1;
 		Starttest question = Robolectric.buildActivity(Starttest.class).setup().get();
 		((RadioButton) question.findViewById(R.id.rb1)).setChecked(true);

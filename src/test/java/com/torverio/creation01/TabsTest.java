@@ -2,6 +2,7 @@ package com.torverio.creation01;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,15 +49,17 @@ public class TabsTest {
 	}
 
 	@Test
-	public void practiceButtonsShowTheOfflineMessageUnlessBothNetworkTypesAreReported() {
+	public void practiceButtonsShowTheOfflineMessageOnlyWhenNeitherNetworkIsConnected() {
+		Net.wifiOnly();
+		for (int button : new int[] {R.id.button27, R.id.button34, R.id.button35, R.id.button36, R.id.button37, R.id.button38}) {
+			assertNotNull(clickAndGetStarted(button));
+		}
 		Net.withoutWifi();
-		main.findViewById(R.id.button36).performClick();
-		assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(main).getNextStartedActivity());
+		assertNotNull(clickAndGetStarted(R.id.button36));
 
 		Net.disconnected();
 		main.findViewById(R.id.button27).performClick();
-		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(main).getNextStartedActivity());
 
 		// button39 has no check
