@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1 (the start), job 8 (contact) and the interstitial rule in Utils (job 9). */
+/** The start, the contact screen and the interstitial rule in Utils. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** Jobs 6 and 7: MyChequeMain, creating a cheque and showing it. */
+/** MyChequeMain, creating a cheque and showing it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeTest {
 

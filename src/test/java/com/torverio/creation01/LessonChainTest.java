@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the lesson chain, both ways, and the offline rule on its "next" buttons. */
+/** The lesson chain, both ways, and the offline rule on its "next" buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonChainTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the question list and answering a question. */
+/** The question list and answering a question. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

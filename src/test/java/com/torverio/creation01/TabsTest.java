@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: the practice and video tabs, as MainActivity hosts them. */
+/** The practice and video tabs, as MainActivity hosts them. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
