@@ -42,9 +42,8 @@ public class Alfaavsthakefayde11Activity extends AppCompatActivity {
         // The layout must be set before the lookups below and in Utils.ShowBanner, because
         // findViewById returns null until it is.
         setContentView(R.layout.alfaavsthakefayde11);
-        LinearLayout adView = findViewById(R.id.adView);
         // The application context is passed here rather than the activity.
-        Utils.ShowBanner(adView, getApplicationContext());
+        Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
         Utils.DisplayAdsInFullScreenMode(this);
         // initialize must run before initializeLogic, which writes to textview3 found here.
         initialize();

@@ -47,9 +47,9 @@ public class Chetanmankekaryo03Activity extends AppCompatActivity {
 		// The layout must be set before the banner lookup and initialize(), because both call
 		// findViewById and would get null otherwise.
 		setContentView(R.layout.chetanmankekaryo03);
-		// The layout must contain a LinearLayout with id adView, or the cast value passed here is
+		// The layout must contain a LinearLayout with id adView, or the value passed here is
 		// null.
-		Utils.ShowBanner((LinearLayout)findViewById(R.id.adView),getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView),getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		initialize();
 		initializeLogic();

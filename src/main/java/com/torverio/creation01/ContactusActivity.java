@@ -44,7 +44,7 @@ public class ContactusActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.contactus);
-		Utils.ShowBanner((LinearLayout)findViewById(R.id.adView),getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView),getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		initialize();
 		initializeLogic();

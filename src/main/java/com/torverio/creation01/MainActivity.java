@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -35,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 		// The interstitial must exist before DisplayAdsInFullScreenMode first reaches a multiple
 		// of 3.
 		Utils.LoadAdsFullScreen(this);
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		initialize();
 		initializeLogic();

@@ -43,10 +43,7 @@ public class Mankishktikavikas05Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mankishktikavikas05);
-		// This local linear1 is the ad container from R.id.adView. It shadows the field of the
-		// same name, which initialize() later binds to R.id.linear1.
-		LinearLayout linear1 = (LinearLayout)findViewById(R.id.adView);
-		Utils.ShowBanner(linear1, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		
 		// Runs before initialize(), so the full-screen ad setup happens before the buttons have
 		// listeners.
@@ -58,13 +55,13 @@ public class Mankishktikavikas05Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview5 = (TextView) findViewById(R.id.textview5);
+		linear2 = findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear1 = findViewById(R.id.linear1);
+		textview5 = findViewById(R.id.textview5);
 		
 		// Button 1 goes to Sq18Activity with no connectivity check.
 		button1.setOnClickListener(new View.OnClickListener() {

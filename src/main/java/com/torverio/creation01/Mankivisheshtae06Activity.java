@@ -53,10 +53,7 @@ public class Mankivisheshtae06Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mankivisheshtae06);
-		// This local linear1 holds the R.id.adView container. It is separate from the field
-		// linear1, which initialize() binds to R.id.linear1.
-		LinearLayout linear1 = (LinearLayout)findViewById(R.id.adView);
-		Utils.ShowBanner(linear1, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		
 		// Called before initialize(), so ad setup precedes listener wiring. initializeLogic() then
 		// needs textview2 and textview5 already bound.
@@ -66,15 +63,15 @@ public class Mankivisheshtae06Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview5 = (TextView) findViewById(R.id.textview5);
+		linear2 = findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
+		imageview1 = findViewById(R.id.imageview1);
+		textview5 = findViewById(R.id.textview5);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -46,8 +46,7 @@ public class Manoraatma07Activity extends AppCompatActivity {
 		setContentView(R.layout.manoraatma07);
 		// The layout must contain a LinearLayout with id adView, because the banner is placed
 		// inside it before the other views are bound.
-		LinearLayout LinearAdView = (LinearLayout) findViewById(R.id.adView);
-		Utils.ShowBanner(LinearAdView, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(Manoraatma07Activity.this);
 		initialize();
 		initializeLogic();
@@ -55,13 +54,13 @@ public class Manoraatma07Activity extends AppCompatActivity {
 	
 	private void initialize() {
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear2 = findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

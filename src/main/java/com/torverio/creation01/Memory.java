@@ -46,8 +46,7 @@ public class Memory extends AppCompatActivity {
 		setContentView(R.layout.memory);
 		// The banner container with id adView must be in R.layout.memory. It is looked up right
 		// after setContentView, before initialize() binds the rest.
-		LinearLayout LinearAdView = (LinearLayout) findViewById(R.id.adView);
-		Utils.ShowBanner(LinearAdView, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(Memory.this);
 		initialize();
 		initializeLogic();
@@ -55,13 +54,13 @@ public class Memory extends AppCompatActivity {
 	
 	private void initialize() {
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear3 = findViewById(R.id.linear3);
+		textview3 = findViewById(R.id.textview3);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -45,9 +45,9 @@ public class Memoryblocks extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.memoryblocks);
 		// The banner and full-screen ad calls run before initialize(), so the layout must contain
-		// a LinearLayout with id adView or the cast and call receive whatever findViewById returns
+		// a LinearLayout with id adView or the call receives whatever findViewById returns
 		// for a missing id.
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		// initialize() must run before initializeLogic(), which writes into textview3 and needs
 		// the field already bound.

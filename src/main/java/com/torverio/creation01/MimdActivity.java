@@ -58,7 +58,7 @@ public class MimdActivity extends AppCompatActivity {
 		setContentView(R.layout.mimd);
 		// Must run after setContentView, because the adView container is looked up in the mimd
 		// layout and findViewById returns null before that layout is set.
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());Utils.DisplayAdsInFullScreenMode(this);
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());Utils.DisplayAdsInFullScreenMode(this);
 		// The views are bound before initializeLogic so the text can be set on them; swapping
 		// these two calls would hit null views.
 		initialize();

@@ -1,7 +1,6 @@
 package com.torverio.creation01;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +16,7 @@ public class Mindaudiontest extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.mindaudiontest);
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		initialize();
 		initializeLogic();

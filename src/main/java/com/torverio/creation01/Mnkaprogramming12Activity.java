@@ -45,7 +45,7 @@ public class Mnkaprogramming12Activity extends AppCompatActivity  {
 		setContentView(R.layout.mnkaprogramming12);
 		
 		// Ad Banner
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		
 		// Ad Full Screen
 		Utils.DisplayAdsInFullScreenMode(this);

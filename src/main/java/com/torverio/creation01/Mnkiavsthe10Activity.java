@@ -39,8 +39,7 @@ public class Mnkiavsthe10Activity extends AppCompatActivity {
 		setContentView(R.layout.mnkiavsthe10);
 		// The banner needs the adView container from the layout, so this must follow
 		// setContentView.
-		LinearLayout adView = (LinearLayout) findViewById(R.id.adView);
-		Utils.ShowBanner(adView, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(Mnkiavsthe10Activity.this);
 		initialize();
 		initializeLogic();
@@ -48,15 +47,15 @@ public class Mnkiavsthe10Activity extends AppCompatActivity {
 	
 	private void initialize() {
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview4 = (TextView) findViewById(R.id.textview4);
+		linear2 = findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear1 = findViewById(R.id.linear1);
+		textview2 = findViewById(R.id.textview2);
+		imageview1 = findViewById(R.id.imageview1);
+		textview4 = findViewById(R.id.textview4);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -63,14 +63,14 @@ public class MyChequeCreate extends AppCompatActivity {
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		f2 = getSharedPreferences("file2", Activity.MODE_PRIVATE);
 		f3 = getSharedPreferences("file3", Activity.MODE_PRIVATE);
-		btn = (Button) findViewById(R.id.btn);
-		btn1 = (Button) findViewById(R.id.btn1);
-		iv = (ImageView) findViewById(R.id.iv);
-		edittext3 = (EditText) findViewById(R.id.edittext3);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		edittext2 = (EditText) findViewById(R.id.edittext2);
-		edittext4 = (EditText) findViewById(R.id.edittext4);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
+		btn = findViewById(R.id.btn);
+		btn1 = findViewById(R.id.btn1);
+		iv = findViewById(R.id.iv);
+		edittext3 = findViewById(R.id.edittext3);
+		edittext1 = findViewById(R.id.edittext1);
+		edittext2 = findViewById(R.id.edittext2);
+		edittext4 = findViewById(R.id.edittext4);
+		edittext5 = findViewById(R.id.edittext5);
 		d = new AlertDialog.Builder(this);
 		// TYPE_NULL keeps the keyboard from opening, so the date can only be entered through the
 		// picker started by the click listener below.

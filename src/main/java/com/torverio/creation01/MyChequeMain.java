@@ -16,7 +16,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,18 +49,17 @@ public class MyChequeMain extends AppCompatActivity implements  RewardedVideoAdL
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.mychequemain);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.adView);
-		Utils.ShowBanner(linear1,getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView),getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(MyChequeMain.this);
 		mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 		mRewardedVideoAd.setRewardedVideoAdListener(this);
 		d = new AlertDialog.Builder(this);
 		f2 = getSharedPreferences("file2", Activity.MODE_PRIVATE);
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button10 = (Button) findViewById(R.id.button10);
-		button20 = (Button) findViewById(R.id.button20);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button10 = findViewById(R.id.button10);
+		button20 = findViewById(R.id.button20);
+		textview3 = findViewById(R.id.textview3);
 		textview3.setText("\u092f\u0939 \u092a\u0930 \u0906\u092a \u0905\u092a\u0928\u093e \u092e\u0928\u091a\u093e\u0939\u093e income \u092a\u094d\u0932\u093e\u0928 \u092c\u0928\u093e  \u0938\u0915\u0924\u0947 \u0939\u0947\u0964 \n\u0932\u0947\u0915\u093f\u0928 \u0905\u092a\u0928\u093e \u0907\u0928\u0915\u092e \u092a\u094d\u0932\u093e\u0928 create  \u0915\u0930\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u0906\u092a \u0915\u094b \u0905\u0935\u091a\u0947\u0924\u0928 \u092e\u0928 \u0913\u0930 \u092e\u0928 \u0915\u0940 \u0936\u0915\u094d\u0924\u093f \u0915\u093e  \u0938\u092e\u094d\u092a\u0942\u0930\u094d\u0923 \u091c\u094d\u091e\u093e\u0928 \u0939\u094b\u0928\u093e \u0906\u0935\u0936\u094d\u092f\u0915 \u0939\u0947.\n\n\u0907\u0938\u0932\u093f\u090f \u092a\u0939\u0932\u0947 \u0906\u0917\u0947 \u092e\u0948\u0928 \u092a\u0947\u091c \u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0938\u092d\u0940 \u091f\u0949\u092a\u093f\u0915\u094d\u0938 \u0915\u094b \u0906\u0930\u093e\u092e \u0938\u0947 \u0938\u092e\u091c\u0915\u0930 \u092a\u095d\u0947 \u0913\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0939\u0940 \u0905\u092a\u0928\u093e Income Plan  \u092c\u0928\u093e\u090f\u0964\n\n\u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u090f\u0915 \u092c\u093e\u0930 \u0905\u092a\u0928\u093e \u0907\u0928\u0915\u092e \u092a\u094d\u0932\u093e\u0928 \u092c\u0928\u093e\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0909\u0938\u0947 \u0930\u094b\u091c \u0967\u0966 \u092e\u093f\u0928\u093f\u091f \u0924\u0915 \u0926\u0947\u0916\u0947 \u0914\u0930 \u0909\u0938\u0915\u093e visualization \u0915\u0930\u0947.\n\n\u0906\u092a \u0905\u092a\u0928\u093e Income Plan \u0905\u092a\u0928\u0947 \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0915\u0947 \u0938\u093e\u0925 \u0936\u0947\u092f\u0930 \u092d\u0940 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0947\u0964   ");
 		
 		button1.setOnClickListener(new View.OnClickListener() {

@@ -45,10 +45,9 @@ public class Sq18Activity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sq18);
 		//banner
-		LinearLayout mAdView = (LinearLayout)findViewById(R.id.adView);
 		// The banner container stays hidden until an ad loads, so the page never shows an empty ad
 		// slot.
-		Utils.ShowBanner(mAdView, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		//fullscreen
 	
 		    Utils.DisplayAdsInFullScreenMode(this);
@@ -60,13 +59,13 @@ public class Sq18Activity extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		imageview2 = findViewById(R.id.imageview2);
+		linear2 = findViewById(R.id.linear2);
+		textview3 = findViewById(R.id.textview3);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override

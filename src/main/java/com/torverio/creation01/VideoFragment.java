@@ -79,22 +79,22 @@ public class VideoFragment extends Fragment {
 	 * initializeLogic would then throw.
 	 */
 	private void initialize() {
-		video1 = (Button)view.findViewById(R.id.video1);
-		video2 = (Button)view.findViewById(R.id.video2);
-		video3 = (Button)view.findViewById(R.id.video3);
-		video4 = (Button)view.findViewById(R.id.video4);
-		video5 = (Button)view.findViewById(R.id.video5);
-		video6 = (Button)view.findViewById(R.id.video6);
-		video7 = (Button)view.findViewById(R.id.video7);
-		video8 = (Button)view.findViewById(R.id.video8);
-		video9 = (Button)view.findViewById(R.id.video9);
-		video10 = (Button)view.findViewById(R.id.video10);
-		video11 = (Button)view.findViewById(R.id.video11);
-		video12 = (Button)view.findViewById(R.id.video12);
-		video13 = (Button)view.findViewById(R.id.video13);
-		video14 = (Button)view.findViewById(R.id.video14);
-		video15 = (Button)view.findViewById(R.id.video15);
-		gamezop = (Button)view.findViewById(R.id.gamezop);
+		video1 = view.findViewById(R.id.video1);
+		video2 = view.findViewById(R.id.video2);
+		video3 = view.findViewById(R.id.video3);
+		video4 = view.findViewById(R.id.video4);
+		video5 = view.findViewById(R.id.video5);
+		video6 = view.findViewById(R.id.video6);
+		video7 = view.findViewById(R.id.video7);
+		video8 = view.findViewById(R.id.video8);
+		video9 = view.findViewById(R.id.video9);
+		video10 = view.findViewById(R.id.video10);
+		video11 = view.findViewById(R.id.video11);
+		video12 = view.findViewById(R.id.video12);
+		video13 = view.findViewById(R.id.video13);
+		video14 = view.findViewById(R.id.video14);
+		video15 = view.findViewById(R.id.video15);
+		gamezop = view.findViewById(R.id.gamezop);
 		firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 	}
 	

@@ -37,7 +37,7 @@ public class Yaadshktiprocess extends AppCompatActivity {
 		setContentView(R.layout.yaadshktiprocess);
 		// Banner and full-screen ad setup run before initialize(), so they must not rely on the
 		// views or listeners set up there.
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		// initialize() must run before initializeLogic(), which writes to textview3 and would fail
 		// on a null field otherwise.
@@ -46,13 +46,13 @@ public class Yaadshktiprocess extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear3 = findViewById(R.id.linear3);
+		textview3 = findViewById(R.id.textview3);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

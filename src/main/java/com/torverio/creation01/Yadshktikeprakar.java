@@ -42,7 +42,7 @@ public class Yadshktikeprakar extends AppCompatActivity {
 		setContentView(R.layout.yadshktikeprakar);
 		// The banner container must exist in this layout, so setContentView has to run before this
 		// lookup.
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView),getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView),getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		// Views are bound here before initializeLogic writes to textview3. Reversing the order
 		// would leave textview3 null.
@@ -51,13 +51,13 @@ public class Yadshktikeprakar extends AppCompatActivity {
 	}
 	
 	private void initialize() {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear3 = findViewById(R.id.linear3);
+		textview3 = findViewById(R.id.textview3);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

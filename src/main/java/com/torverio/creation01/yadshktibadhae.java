@@ -46,7 +46,7 @@ public class yadshktibadhae extends AppCompatActivity {
 		// The layout must be set before any findViewById call, including the ad container lookup
 		// on the next line.
 		setContentView(R.layout.yadshktibadhae);
-		Utils.ShowBanner((LinearLayout) findViewById(R.id.adView), getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.adView), getApplicationContext());
 		 Utils.DisplayAdsInFullScreenMode(this);
 		// Views are bound first, because initializeLogic writes into textview3 and would fail on
 		// an unbound field.
@@ -56,13 +56,13 @@ public class yadshktibadhae extends AppCompatActivity {
 	
 	private void initialize() {
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button2 = (Button) findViewById(R.id.button2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear2 = findViewById(R.id.linear2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		button2 = findViewById(R.id.button2);
+		linear3 = findViewById(R.id.linear3);
+		textview3 = findViewById(R.id.textview3);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
