@@ -85,20 +85,20 @@ public class Chetanmankekaryo03Activity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ConnectivityManager check=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo info=check.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo info2=check.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				ConnectivityManager connMgr=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+				NetworkInfo wifi=connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile=connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// A null NetworkInfo (no such radio) counts as not connected; the other type
 				// still counts.
-				boolean result2=info2!=null;
-				boolean result=info!=null;
+				boolean hasMobile=mobile!=null;
+				boolean hasWifi=wifi!=null;
 				// The non-short-circuit | is harmless here because both operands are plain
 				// booleans computed beforehand.
-				if (result2 | result) {
-					boolean a=result && info.isConnected();
-					boolean b=result2 && info2.isConnected();
+				if (hasMobile | hasWifi) {
+					boolean wifiConnected=hasWifi && wifi.isConnected();
+					boolean mobileConnected=hasMobile && mobile.isConnected();
 					// Either transport being connected is enough to move on to the next screen.
-					if (b | a) {
+					if (mobileConnected | wifiConnected) {
 						intent.setClass(getApplicationContext(), Avchetnmnkecharyo04Activity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

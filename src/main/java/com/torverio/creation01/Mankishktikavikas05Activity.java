@@ -84,12 +84,12 @@ public class Mankishktikavikas05Activity extends AppCompatActivity {
 				// Button 2 opens PositivityActivity only when Wi-Fi or mobile data reports
 				// connected. Otherwise it shows the connection message.
 				ConnectivityManager conn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo netInfo1 = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo netInfo2 = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// A null NetworkInfo (no such radio) counts as not connected. If both types are
 				// unavailable, this takes the message branch.
-				if (netInfo1 != null | netInfo2 != null) {
-					if ((netInfo1 != null && netInfo1.isConnected()) | (netInfo2 != null && netInfo2.isConnected())) {
+				if (wifi != null | mobile != null) {
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						intent.setClass(getApplicationContext(), PositivityActivity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

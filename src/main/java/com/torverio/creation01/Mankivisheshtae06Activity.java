@@ -93,13 +93,13 @@ public class Mankivisheshtae06Activity extends AppCompatActivity {
 				// The network state is read again on every click, so a connection gained after the
 				// screen opened is seen.
 				ConnectivityManager conn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo netInfo1 = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo netInfo2 = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// A null NetworkInfo (no such radio) counts as not connected. If both are null,
 				// the else branch shows the message and stays on this screen.
-				if (netInfo1 != null | netInfo2 != null) {
+				if (wifi != null | mobile != null) {
 					// Either Wi-Fi or mobile being connected is enough to move on.
-					if ((netInfo1 != null && netInfo1.isConnected()) | (netInfo2 != null && netInfo2.isConnected())) {
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						intent.setClass(getApplicationContext(), Manoraatma07Activity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

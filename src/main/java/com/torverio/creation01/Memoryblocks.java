@@ -84,10 +84,10 @@ public class Memoryblocks extends AppCompatActivity {
 				// Only the Wi-Fi and mobile network types are checked; a connection over any other
 				// type counts as offline here.
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Either network may be absent on the device; only a present, connected one counts
-				if ((activeNetwork != null && activeNetwork.isConnected()) | (mobileNetwork != null && mobileNetwork.isConnected())) {
+				if ((wifiNetwork != null && wifiNetwork.isConnected()) | (mobileNetwork != null && mobileNetwork.isConnected())) {
 					intent.setClass(getApplicationContext(), MyGoalChartMain.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					finish();

@@ -82,17 +82,17 @@ public class Sq18Activity extends AppCompatActivity {
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ConnectivityManager _errorConnectivity = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo Wifi =  _errorConnectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo Mobile = _errorConnectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				boolean _errorWifi = Wifi != null;
-				boolean _errorMobile = Mobile != null;
+				ConnectivityManager connMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+				NetworkInfo wifi =  connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				boolean hasWifi = wifi != null;
+				boolean hasMobile = mobile != null;
 				// A network type reported as null (no such radio) counts as not connected.
-				if ((_errorWifi | _errorMobile)) {
-					boolean isConnected = _errorWifi && Wifi.isConnected();
-					boolean isMobile = _errorMobile && Mobile.isConnected();
+				if ((hasWifi | hasMobile)) {
+					boolean wifiConnected = hasWifi && wifi.isConnected();
+					boolean mobileConnected = hasMobile && mobile.isConnected();
 					// Either Wi-Fi or mobile being connected is enough to move on.
-					if ((isConnected | isMobile)) {
+					if ((wifiConnected | mobileConnected)) {
 						intent.setClass(getApplicationContext(), Mankishktikavikas05Activity.class);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						finish();

@@ -75,14 +75,12 @@ public class Yaadshktiprocess extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm = (android.net.ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
-				// mobile
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				//wifi
-				NetworkInfo ni1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				// Non-short-circuit '|' evaluates both sides; each side null-checks its own
 				// NetworkInfo, so the result is the same as '||' and neither side can throw. A
 				// null NetworkInfo counts as not connected.
-				if ((ni != null && ni.isConnected()) | (ni1 != null && ni1.isConnected())) {
+				if ((mobile != null && mobile.isConnected()) | (wifi != null && wifi.isConnected())) {
 					intent.setClass(getApplicationContext(), Yadshktikeprakar.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					finish();
