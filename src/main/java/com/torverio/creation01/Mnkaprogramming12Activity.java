@@ -37,7 +37,7 @@ public class Mnkaprogramming12Activity extends AppCompatActivity  {
 	 * One Intent reused by both buttons; each click sets its target class and flags again before
 	 * starting it, so no earlier value carries over.
 	 */
-	private Intent in = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,24 +68,24 @@ public class Mnkaprogramming12Activity extends AppCompatActivity  {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				in.setClass(getApplicationContext(), Alfaavsthakefayde11Activity.class);
+				intent.setClass(getApplicationContext(), Alfaavsthakefayde11Activity.class);
 				// CLEAR_TOP brings back an existing instance of the target from the task stack
 				// instead of stacking a second copy.
-				in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				// Finishing first keeps this screen out of the back stack; startActivity still
 				// runs because finish only schedules the close.
 				finish();
-				startActivity(in);
+				startActivity(intent);
 			}
 		});
 		
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				in.setClass(getApplicationContext(), Telipathi15Activity.class);
-				in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.setClass(getApplicationContext(), Telipathi15Activity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				finish();
-				startActivity(in);
+				startActivity(intent);
 			}
 		});
 	}

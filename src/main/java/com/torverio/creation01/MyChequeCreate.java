@@ -123,9 +123,8 @@ public class MyChequeCreate extends AppCompatActivity {
 					_b.compress(Bitmap.CompressFormat.PNG, 90, _bos);
 					// The PNG bytes are stored as Base64 text, because SharedPreferences holds
 					// strings and not byte arrays.
-					final String _bb = android.util.Base64.encodeToString(_bos.toByteArray(), android.util.Base64.DEFAULT);
 					SharedPreferences.Editor _f2_editor = getSharedPreferences("file2", Activity.MODE_PRIVATE).edit();
-					_f2_editor.putString("userphoto",_bb);
+					_f2_editor.putString("userphoto", android.util.Base64.encodeToString(_bos.toByteArray(), android.util.Base64.DEFAULT));
 					_f2_editor.putString("exi1", "10");
 					_f2_editor.commit();
 				    i2.setClass(getApplicationContext(), MyCheque.class);

@@ -1006,8 +1006,7 @@ findViewById(R.id.button2).setVisibility(View.GONE);
 		});
 		
 		// The caller passes this text; it is shown as is in textview3.
-		String intent = getIntent().getStringExtra("ListViewClickedValue");
-		textview3.setText(intent);
+		textview3.setText(getIntent().getStringExtra("ListViewClickedValue"));
 		// Restore block for each pos. ll1 starts hidden and is shown only if "aN" already holds
 		// "00" or "10". In that case submit is hidden too, so an answered question can't be
 		// submitted again. Labels come from stored strings; a missing key gives an empty string.
